@@ -1,0 +1,1 @@
+package info.galrador.graphql.generated

@@ -1,0 +1,14 @@
+package ltd.ucode.lemmy.api
+
+import ltd.ucode.lemmy.data.type.NodeInfoResult
+import ltd.ucode.lemmy.data.type.webfinger.Resource
+
+internal suspend fun InstanceDataSource.mapNodeInfo(
+    success: ApiResult.Success<Resource>,
+): ApiResult<NodeInfoResult> {
+    val resource = success.data
+    // Only the first link is followed; an empty links list throws NoSuchElementException.
+    val href = resource.links.first().href
+    val nodeInfo = nodeInfo20(href)
+    return nodeInfo.mapSuccess(NodeInfoResultMapper(resource))
+}

@@ -1,0 +1,8 @@
+package ltd.ucode.lemmy.api
+
+/**
+ * This is constant log text with no state, so one shared instance is enough.
+ */
+internal object RefreshingTokenMessage : () -> Any? {
+    override fun invoke(): Any? = "Refreshing Token"
+}

@@ -1,0 +1,7 @@
+package ltd.ucode.slide;
+
+/**
+ * Has no members and no behaviour of its own.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,263 @@
+package ltd.ucode.slide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sothree.slidinguppanel.SlidingUpPanelLayout;
+
+import ltd.ucode.slide.R;
+
+import me.brinora.redditslide.SpoilerRobotoTextView;
+import me.brinora.redditslide.views.CommentOverflow;
+import me.brinora.redditslide.views.TitleTextView;
+
+/**
+ * A view binding for the layout res/layout/submission_textcard.xml.
+ */
+public final class SubmissionTextcardBinding implements ViewBinding {
+
+    /**
+     * Root of the inflated layout. It is the same object as slidingLayout, because bind takes both
+     * from rootView.
+     */
+    @NonNull
+    private final SlidingUpPanelLayout rootView;
+
+    @NonNull
+    public final RelativeLayout base;
+
+    @NonNull
+    public final CommentOverflow commentOverflow;
+
+    @NonNull
+    public final TextView comments;
+
+    @NonNull
+    public final TextView desc;
+
+    @NonNull
+    public final ImageView downvote;
+
+    @NonNull
+    public final SpoilerRobotoTextView firstTextView;
+
+    @NonNull
+    public final ImageView menu;
+
+    @NonNull
+    public final ImageView pointsimg;
+
+    @NonNull
+    public final ImageView save;
+
+    @NonNull
+    public final TextView score;
+
+    @NonNull
+    public final ImageView scoreimg;
+
+    /**
+     * Always the root view itself, never a descendant, so this field and getRoot() refer to one
+     * object.
+     */
+    @NonNull
+    public final SlidingUpPanelLayout slidingLayout;
+
+    @NonNull
+    public final LinearLayout text;
+
+    @NonNull
+    public final TitleTextView title;
+
+    @NonNull
+    public final ImageView upvote;
+
+    @NonNull
+    public final LinearLayout vote;
+
+    /**
+     * Only bind calls this, and only after every view has been found. That is what keeps each
+     * field non-null.
+     */
+    private SubmissionTextcardBinding(@NonNull SlidingUpPanelLayout rootView,
+            @NonNull RelativeLayout base, @NonNull CommentOverflow commentOverflow,
+            @NonNull TextView comments, @NonNull TextView desc, @NonNull ImageView downvote,
+            @NonNull SpoilerRobotoTextView firstTextView, @NonNull ImageView menu,
+            @NonNull ImageView pointsimg, @NonNull ImageView save, @NonNull TextView score,
+            @NonNull ImageView scoreimg, @NonNull SlidingUpPanelLayout slidingLayout,
+            @NonNull LinearLayout text, @NonNull TitleTextView title, @NonNull ImageView upvote,
+            @NonNull LinearLayout vote) {
+        this.rootView = rootView;
+        this.base = base;
+        this.commentOverflow = commentOverflow;
+        this.comments = comments;
+        this.desc = desc;
+        this.downvote = downvote;
+        this.firstTextView = firstTextView;
+        this.menu = menu;
+        this.pointsimg = pointsimg;
+        this.save = save;
+        this.score = score;
+        this.scoreimg = scoreimg;
+        this.slidingLayout = slidingLayout;
+        this.text = text;
+        this.title = title;
+        this.upvote = upvote;
+        this.vote = vote;
+    }
+
+    @Override
+    @NonNull
+    public SlidingUpPanelLayout getRoot() {
+        return rootView;
+    }
+
+    /**
+     * Inflates with no parent. The root's layout_ attributes then have nothing to resolve against,
+     * and the view is not attached anywhere.
+     */
+    @NonNull
+    public static SubmissionTextcardBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SubmissionTextcardBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent is passed only so the root gets layout params of the parent's type. Attaching
+        // is left to the next step, so bind always receives the layout root and never the parent.
+        View root = inflater.inflate(R.layout.submission_textcard, parent, false);
+        // Precondition: parent must be non-null when attachToParent is true, or addView throws a
+        // NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Every view listed here is required. rootView must be a SlidingUpPanelLayout, and a view of
+     * the wrong type fails with ClassCastException rather than the missing-id exception.
+     */
+    @NonNull
+    public static SubmissionTextcardBinding bind(@NonNull View rootView) {
+        // Leaves the block with the id of the first view that is missing.
+        int id;
+        missingId: {
+            // findChildViewById searches the descendants of rootView and skips rootView itself.
+            // The order of these lookups decides which id is named when several are missing.
+            id = R.id.base;
+            RelativeLayout base = ViewBindings.findChildViewById(rootView, id);
+            if (base == null) {
+                break missingId;
+            }
+
+            id = R.id.commentOverflow;
+            CommentOverflow commentOverflow = ViewBindings.findChildViewById(rootView, id);
+            if (commentOverflow == null) {
+                break missingId;
+            }
+
+            id = R.id.comments;
+            TextView comments = ViewBindings.findChildViewById(rootView, id);
+            if (comments == null) {
+                break missingId;
+            }
+
+            id = R.id.desc;
+            TextView desc = ViewBindings.findChildViewById(rootView, id);
+            if (desc == null) {
+                break missingId;
+            }
+
+            id = R.id.downvote;
+            ImageView downvote = ViewBindings.findChildViewById(rootView, id);
+            if (downvote == null) {
+                break missingId;
+            }
+
+            id = R.id.firstTextView;
+            SpoilerRobotoTextView firstTextView = ViewBindings.findChildViewById(rootView, id);
+            if (firstTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.menu;
+            ImageView menu = ViewBindings.findChildViewById(rootView, id);
+            if (menu == null) {
+                break missingId;
+            }
+
+            id = R.id.pointsimg;
+            ImageView pointsimg = ViewBindings.findChildViewById(rootView, id);
+            if (pointsimg == null) {
+                break missingId;
+            }
+
+            id = R.id.save;
+            ImageView save = ViewBindings.findChildViewById(rootView, id);
+            if (save == null) {
+                break missingId;
+            }
+
+            id = R.id.score;
+            TextView score = ViewBindings.findChildViewById(rootView, id);
+            if (score == null) {
+                break missingId;
+            }
+
+            id = R.id.scoreimg;
+            ImageView scoreimg = ViewBindings.findChildViewById(rootView, id);
+            if (scoreimg == null) {
+                break missingId;
+            }
+
+            // This is taken from the root rather than looked up, because the lookups skip
+            // rootView. A root of another type throws ClassCastException here, after the first
+            // eleven views are found and before text, title, upvote and vote are checked.
+            SlidingUpPanelLayout slidingLayout = (SlidingUpPanelLayout) rootView;
+
+            id = R.id.text;
+            LinearLayout text = ViewBindings.findChildViewById(rootView, id);
+            if (text == null) {
+                break missingId;
+            }
+
+            id = R.id.title;
+            TitleTextView title = ViewBindings.findChildViewById(rootView, id);
+            if (title == null) {
+                break missingId;
+            }
+
+            id = R.id.upvote;
+            ImageView upvote = ViewBindings.findChildViewById(rootView, id);
+            if (upvote == null) {
+                break missingId;
+            }
+
+            id = R.id.vote;
+            LinearLayout vote = ViewBindings.findChildViewById(rootView, id);
+            if (vote == null) {
+                break missingId;
+            }
+
+            return new SubmissionTextcardBinding((SlidingUpPanelLayout) rootView, base,
+                    commentOverflow, comments, desc, downvote, firstTextView, menu, pointsimg, save,
+                    score, scoreimg, slidingLayout, text, title, upvote, vote);
+        }
+        // Only reached through a break, so id holds the missing view's id. getResourceName turns
+        // it into a package:type/entry name for the message.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

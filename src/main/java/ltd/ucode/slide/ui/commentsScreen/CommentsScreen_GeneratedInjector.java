@@ -1,0 +1,8 @@
+package ltd.ucode.slide.ui.commentsScreen;
+
+/**
+ * Entry point through which a CommentsScreen instance receives its injected fields.
+ */
+public interface CommentsScreen_GeneratedInjector {
+  void injectCommentsScreen(CommentsScreen commentsScreen);
+}
