@@ -1,0 +1,5 @@
+package me.brinora.redditslide.Activities;
+
+public interface Gallery_GeneratedInjector {
+  void injectGallery(Gallery gallery);
+}

@@ -1,0 +1,5 @@
+package me.brinora.redditslide.Activities;
+
+public interface Shadowbox_GeneratedInjector {
+  void injectShadowbox(Shadowbox shadowbox);
+}

@@ -1,0 +1,11 @@
+package me.brinora.redditslide.Fragments
+
+import javax.inject.Inject
+import ltd.ucode.slide.repository.PostRepository
+import ltd.ucode.slide.ui.HiltFragment
+
+class MultiredditView : HiltFragment() {
+    @Inject lateinit var postRepository: PostRepository
+
+    override fun inject(component: Any) = (component as MultiredditView_GeneratedInjector).injectMultiredditView(this)
+}

@@ -1,0 +1,5 @@
+package me.brinora.redditslide.Fragments;
+
+public interface SubmissionsView_GeneratedInjector {
+  void injectSubmissionsView(SubmissionsView submissionsView);
+}

@@ -1,0 +1,13 @@
+package me.brinora.redditslide.ui.settings
+
+import javax.inject.Inject
+import ltd.ucode.slide.repository.CommentRepository
+import ltd.ucode.slide.repository.PostRepository
+import ltd.ucode.slide.ui.HiltActivity
+
+class ManageOfflineContent : HiltActivity() {
+    @Inject lateinit var postRepository: PostRepository
+    @Inject lateinit var commentRepository: CommentRepository
+
+    override fun inject(component: Any) = (component as ManageOfflineContent_GeneratedInjector).injectManageOfflineContent(this)
+}
