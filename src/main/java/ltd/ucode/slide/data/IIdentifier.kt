@@ -1,0 +1,6 @@
+package ltd.ucode.slide.data
+
+/** The id of a [T] on its server. */
+interface IIdentifier<T> {
+    val id: Int
+}
