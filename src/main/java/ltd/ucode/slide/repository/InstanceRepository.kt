@@ -2,6 +2,13 @@ package ltd.ucode.slide.repository
 
 import android.content.Context
 import dagger.hilt.android.qualifiers.ApplicationContext
+import com.expediagroup.graphql.client.ktor.GraphQLKtorClient
+import com.expediagroup.graphql.client.serialization.GraphQLClientKotlinxSerializer
+import info.galrador.graphql.generated.GetLemmyServersQuery
+import info.galrador.graphql.generated.getlemmyserversquery.thefederation_node
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import java.net.URL
 import javax.inject.Inject
 import javax.inject.Named
 import ltd.ucode.lemmy.api.AccountDataSource
@@ -19,6 +26,13 @@ class InstanceRepository @Inject constructor(
 ) {
     private val settings = SettingsRepository(context)
     private val accountDataSources = mutableMapOf<String, AccountDataSource>()
+    private val federation by lazy {
+        GraphQLKtorClient(
+            URL(settings.federationEndpoint),
+            HttpClient(OkHttp) { engine { preconfigured = okHttpClient } },
+            GraphQLClientKotlinxSerializer(),
+        )
+    }
 
     /** The API of [instance] (a host name, with a port where it has one). */
     fun getDataSource(instance: String): InstanceDataSource =
@@ -40,6 +54,17 @@ class InstanceRepository @Inject constructor(
         ) { token -> accountRepository.setToken(account, token.token) }
             .also { accountDataSources[account] = it }
     }
+
+    /**
+     * The servers the-federation.info knows on [platform] (its default: Lemmy), busiest first, each with its newest
+     * stats; at most [limit] of them.
+     */
+    suspend fun getLemmyServers(limit: Int? = null, platform: String? = null): Result<List<thefederation_node>> =
+        runCatching {
+            val response = federation.execute(GetLemmyServersQuery(GetLemmyServersQuery.Variables(platform, limit)))
+            response.errors?.let { errors -> error(errors.joinToString { it.message }) }
+            response.data!!.thefederation_node
+        }
 
     private fun baseUrl(instance: String) = "${settings.instanceScheme}://$instance/"
 }

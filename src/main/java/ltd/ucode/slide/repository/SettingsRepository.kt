@@ -10,4 +10,9 @@ class SettingsRepository(context: Context) {
     var instanceScheme: String
         get() = preferences.getString("instance_scheme", null) ?: "https"
         set(value) = preferences.edit().putString("instance_scheme", value).apply()
+
+    /** The-federation.info's GraphQL endpoint, which lists the known servers. */
+    var federationEndpoint: String
+        get() = preferences.getString("federation_endpoint", null) ?: "https://the-federation.info/v1/graphql"
+        set(value) = preferences.edit().putString("federation_endpoint", value).apply()
 }
