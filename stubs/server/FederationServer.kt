@@ -8,10 +8,8 @@
 package stubs
 
 import com.sun.net.httpserver.HttpExchange
-import com.sun.net.httpserver.HttpServer
-import java.net.InetAddress
-import java.net.InetSocketAddress
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
@@ -24,7 +22,7 @@ import kotlinx.serialization.json.put
 class FederationServer(
     val platforms: List<Platform>,
     val nodes: List<Node>,
-) : AutoCloseable {
+) : JsonServer() {
     class Platform(val name: String, val displayName: String, val latestVersion: String)
     class Node(val name: String, val platform: String, val version: String, val country: String,
         val updated: String, val stats: List<Stat>)
@@ -38,29 +36,16 @@ class FederationServer(
         val usersWeekly: Int? = null,
     )
 
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
-
     /** The GraphQL endpoint's address. */
-    val endpoint get() = "http://localhost:${server.address.port}/v1/graphql"
+    val endpoint get() = "http://$authority/v1/graphql"
 
-    init {
-        server.createContext("/v1/graphql") { exchange -> try { answer(exchange) } finally { exchange.close() } }
-        server.start()
-    }
-
-    override fun close() = server.stop(0)
-
-    private fun answer(exchange: HttpExchange) {
+    override fun answer(exchange: HttpExchange): Pair<Int, JsonElement> {
         val request = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject
-        val body = if (request["operationName"]?.jsonPrimitive?.contentOrNull == "GetLemmyServersQuery") {
+        return 200 to if (request["operationName"]?.jsonPrimitive?.contentOrNull == "GetLemmyServersQuery") {
             buildJsonObject { put("data", getLemmyServers(request["variables"] as? JsonObject ?: JsonObject(emptyMap()))) }
         } else {
             buildJsonObject { put("errors", buildJsonArray { add(buildJsonObject { put("message", "unknown query") }) }) }
         }
-        val bytes = body.toString().toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json")
-        exchange.sendResponseHeaders(200, bytes.size.toLong())
-        exchange.responseBody.write(bytes)
     }
 
     /** Largest first, nulls last. */

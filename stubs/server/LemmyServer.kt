@@ -8,9 +8,6 @@
 package stubs
 
 import com.sun.net.httpserver.HttpExchange
-import com.sun.net.httpserver.HttpServer
-import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.util.UUID
 import kotlinx.serialization.json.Json
@@ -30,7 +27,7 @@ class LemmyServer(
     val comments: List<Comment> = emptyList(),
     val instances: FederatedInstances = FederatedInstances(),
     private val version: String = "0.18.4",
-) : AutoCloseable {
+) : JsonServer() {
     class Person(val id: Int, val name: String, val password: String? = null)
     class Post(val id: Int, val creatorId: Int, val name: String, val body: String? = null)
     class Comment(val id: Int, val postId: Int, val creatorId: Int, val content: String)
@@ -54,28 +51,13 @@ class LemmyServer(
 
     fun score(postId: Int) = votes.filterKeys { it.second == postId }.values.sum()
 
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    /** The instance name the app is given. */
+    val instance get() = authority
 
-    /** The instance name the app is given: host and port. */
-    val instance get() = "localhost:${server.address.port}"
-
-    init {
-        server.createContext("/") { exchange -> try { answer(exchange) } finally { exchange.close() } }
-        server.start()
-    }
-
-    override fun close() = server.stop(0)
-
-    private fun answer(exchange: HttpExchange) {
-        val (status, body) = try {
-            200 to route(exchange)
-        } catch (failure: Failure) {
-            failure.status to buildJsonObject { put("error", failure.error) }
-        }
-        val bytes = body.toString().toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json")
-        exchange.sendResponseHeaders(status, bytes.size.toLong())
-        exchange.responseBody.write(bytes)
+    override fun answer(exchange: HttpExchange): Pair<Int, JsonElement> = try {
+        200 to route(exchange)
+    } catch (failure: Failure) {
+        failure.status to buildJsonObject { put("error", failure.error) }
     }
 
     private fun route(exchange: HttpExchange): JsonElement {
