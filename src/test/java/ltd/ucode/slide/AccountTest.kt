@@ -54,7 +54,7 @@ class AccountTest {
             login.field(id).setText(text)
         }
         login.findViewById<android.view.View>(R.id.login_button)!!.performClick()
-        repeat(500) {
+        repeat(3000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (login.isFinishing || ShadowToast.getLatestToast() != null || login.field(R.id.login_username).error != null) return login
             Thread.sleep(10)

@@ -1,9 +1,9 @@
 package ltd.ucode.slide.repository
 
 import android.content.Context
-import dagger.hilt.android.qualifiers.ApplicationContext
 import com.expediagroup.graphql.client.ktor.GraphQLKtorClient
 import com.expediagroup.graphql.client.serialization.GraphQLClientKotlinxSerializer
+import dagger.hilt.android.qualifiers.ApplicationContext
 import info.galrador.graphql.generated.GetLemmyServersQuery
 import info.galrador.graphql.generated.getlemmyserversquery.thefederation_node
 import io.ktor.client.HttpClient
