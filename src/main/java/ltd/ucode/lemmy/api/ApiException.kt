@@ -3,13 +3,13 @@ package ltd.ucode.lemmy.api
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 /**
- * The message is the readable error code, or the raw body when that body isn't JSON or has no
- * error string.
+ * The message is the readable error code, or the raw body when that body isn't a JSON object or
+ * has no error string.
  */
 data class ApiException(
     override val path: String,
@@ -25,7 +25,7 @@ data class ApiException(
     val reason: Reason
         get() {
             // Recomputed from the parsed body on every read. A JSON null error yields Null.
-            val error = content?.jsonObject?.get("error")?.jsonPrimitive?.contentOrNull
+            val error = (content as? JsonObject)?.get("error")?.jsonPrimitive?.contentOrNull
             // "not_logged_in" becomes Unauthenticated, and other codes are made readable, e.g.
             // "rate_limited" becomes "Rate limited".
             return when (error) {
@@ -43,7 +43,7 @@ data class ApiException(
 
     companion object {
         private fun readError(path: String, statusCode: Int, json: JsonElement): String? {
-            val error = json.jsonObject["error"]?.jsonPrimitive?.contentOrNull ?: return null
+            val error = (json as? JsonObject)?.get("error")?.jsonPrimitive?.contentOrNull ?: return null
             return error.replace('_', ' ').replaceFirstChar { it.titlecase() }
         }
 

@@ -7,8 +7,10 @@ internal suspend fun InstanceDataSource.mapNodeInfo(
     success: ApiResult.Success<Resource>,
 ): ApiResult<NodeInfoResult> {
     val resource = success.data
-    // Only the first link is followed; an empty links list throws NoSuchElementException.
-    val href = resource.links.first().href
+    // Only the first link is followed; an empty links list is a failed result.
+    val href = resource.links.firstOrNull()?.href ?: return ApiResult.Failed(
+        ApiException(".well-known/nodeinfo", 200, json.encodeToString(Resource.serializer(), resource))
+    )
     val nodeInfo = nodeInfo20(href)
     return nodeInfo.mapSuccess(NodeInfoResultMapper(resource))
 }
