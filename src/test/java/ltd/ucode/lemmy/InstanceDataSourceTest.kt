@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubs.LemmyServer
 
-/** Jobs 4 to 8: an instance's data source, made by InstanceRepository, against the stub Lemmy server. */
+/** An instance's data source, made by InstanceRepository, against the stub Lemmy server. */
 @RunWith(RobolectricTestRunner::class)
 class InstanceDataSourceTest {
     private val server = LemmyServer(

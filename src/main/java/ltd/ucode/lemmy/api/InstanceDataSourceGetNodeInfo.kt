@@ -11,6 +11,5 @@ internal suspend fun InstanceDataSource.mapNodeInfo(
     val href = resource.links.firstOrNull()?.href ?: return ApiResult.Failed(
         ApiException(".well-known/nodeinfo", 200, json.encodeToString(Resource.serializer(), resource))
     )
-    val nodeInfo = nodeInfo20(href)
-    return nodeInfo.mapSuccess(NodeInfoResultMapper(resource))
+    return nodeInfo20(href).mapSuccess(NodeInfoResultMapper(resource))
 }

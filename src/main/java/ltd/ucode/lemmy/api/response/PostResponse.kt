@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 import ltd.ucode.lemmy.data.type.PostView
 
 /**
- * 帖子响应
+ * The post as it stands after the change.
  */
 @Serializable
 data class PostResponse(
