@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubs.LemmyServer
 
-/** Jobs 3 and 9: logging in through the Login screen, and voting on a post as that account. */
+/** Logging in through the Login screen, and voting on a post as that account. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     private val server = LemmyServer(

@@ -14,7 +14,7 @@ import stubs.FederationServer
 import stubs.FederationServer.Node
 import stubs.FederationServer.Stat
 
-/** Job 10: InstanceRepository lists Lemmy servers with GetLemmyServersQuery, against the stub endpoint. */
+/** InstanceRepository lists Lemmy servers with GetLemmyServersQuery, against the stub endpoint. */
 @RunWith(RobolectricTestRunner::class)
 class LemmyServersTest {
     private val server = FederationServer(

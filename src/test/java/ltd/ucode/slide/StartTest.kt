@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 1 and 2: the app starts as a phone starts it, and every screen is injected when it is created. */
+/** The app starts as a phone starts it, and every screen is injected when it is created. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @Test
