@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 12: every view binding inflates its layout under the app theme and finds each of its views. */
+/** Every view binding inflates its layout under the app theme and finds each of its views. */
 @RunWith(RobolectricTestRunner::class)
 class BindingsTest {
     private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
